@@ -28,7 +28,7 @@ public class WJYoutube extends YouTubeFailureRecoveryActivity implements Playbac
 
 		Log.d("Unity", "WJYoutube onCreate");
 		
-		YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+		YouTubePlayerView youTubeView = findViewById(R.id.youtube_view);
 		youTubeView.initialize("CompassPlayer", this);
 	}
 
